@@ -1,0 +1,5 @@
+package com.melnelor.dasc.health.api;
+
+public class HealthCollectorPropertiesDTO {
+
+}
